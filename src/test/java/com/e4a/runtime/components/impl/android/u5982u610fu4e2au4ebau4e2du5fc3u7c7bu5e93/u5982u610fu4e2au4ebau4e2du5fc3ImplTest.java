@@ -262,7 +262,10 @@ public class u5982u610fu4e2au4ebau4e2du5fc3ImplTest {
 	public void 重新初始化停止与释放内存() {
 		List<String> calls = new ArrayList<>();
 		ReflectionHelpers.setField(view, "mProvider", Proxy.newProxyInstance(WebViewProvider.class.getClassLoader(),
-				new Class<?>[] { WebViewProvider.class }, (proxy, method, args) -> calls.add(method.getName()) ? null : null));
+				new Class<?>[] { WebViewProvider.class }, (proxy, method, args) -> {
+					calls.add(method.getName());
+					return null;
+				}));
 		组件.重新初始化();
 		assertEquals(1, host.getReloadInvocations());
 		组件.停止();
