@@ -1,6 +1,7 @@
 package com.e4a.runtime.components.impl.android.u5982u610fu4e2au4ebau4e2du5fc3u7c7bu5e93;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -34,7 +35,6 @@ public class u5982u610fu4e2au4ebau4e2du5fc3Impl extends ViewComponent implements
 
 	private final int FILE_SELECTED = 444;
 	private final int REQUEST_SELECT_FILE = 100;
-	private final int RESULT_OK = -1;
 
 	private ValueCallback mUploadMessage;
 	private GestureDetector mGestureDetector;
@@ -229,7 +229,7 @@ public class u5982u610fu4e2au4ebau4e2du5fc3Impl extends ViewComponent implements
 		settings.setBlockNetworkImage(false);
 
 		// --- over scroll mode
-		if (Build.VERSION.SDK_INT > 8) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
 			webView.setOverScrollMode(WebView.OVER_SCROLL_NEVER);
 		}
 
@@ -256,7 +256,7 @@ public class u5982u610fu4e2au4ebau4e2du5fc3Impl extends ViewComponent implements
 		settings.setAllowContentAccess(true);
 
 		settings.setAllowFileAccessFromFileURLs(false);
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
 						
 		}
@@ -383,7 +383,7 @@ public class u5982u610fu4e2au4ebau4e2du5fc3Impl extends ViewComponent implements
 
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			if (requestCode == REQUEST_SELECT_FILE && mUploadMessage != null) {
 				mUploadMessage.onReceiveValue(WebChromeClient.FileChooserParams
 						.parseResult(resultCode, data));
@@ -395,7 +395,7 @@ public class u5982u610fu4e2au4ebau4e2du5fc3Impl extends ViewComponent implements
 					return;
 				}
 				// 这个是给小于等于4.4使用的
-				Uri result = data == null || resultCode != RESULT_OK ? null
+				Uri result = data == null || resultCode != Activity.RESULT_OK ? null
 						: data.getData();
 				mUploadMessage.onReceiveValue(result);
 				mUploadMessage = null;
@@ -601,7 +601,7 @@ public class u5982u610fu4e2au4ebau4e2du5fc3Impl extends ViewComponent implements
 	public void 启用缩放按钮(boolean value) {
 		MyWebView myWebView = (MyWebView) getView();
 		final WebSettings BlockSetting = myWebView.getSettings();
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			BlockSetting.setDisplayZoomControls(value);
 		}
 	}
