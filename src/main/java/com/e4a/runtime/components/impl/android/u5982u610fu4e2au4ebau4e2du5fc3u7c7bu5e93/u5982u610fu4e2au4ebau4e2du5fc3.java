@@ -60,11 +60,11 @@ public interface u5982u610fu4e2au4ebau4e2du5fc3 extends VisibleComponent {
 	
 	//信息名称、信息值、排版顺序、标题、内容
 	@SimpleFunction
-	public void 添加信息(String value, String value2, int value3, String title, String content);
+	public void 添加信息(String name, String value, int order, String title, String content);
 	
 	//名称、等级、按钮文字、按钮图标、按钮ID
 	@SimpleFunction
-	public void 添加列表(String name, int grade, String title, String text, String icon);
+	public void 添加列表(String name, int grade, String buttonText, String buttonIcon, String buttonId);
 	
 	@SimpleFunction
 	public void 添加分割线();
@@ -75,7 +75,7 @@ public interface u5982u610fu4e2au4ebau4e2du5fc3 extends VisibleComponent {
 	
 	//var_id，名称，签名，头像
 	@SimpleFunction
-	public void 添加头像(String elke, String name, String qian, String pic_url);
+	public void 添加头像(String var_id, String name, String qian, String pic_url);
 	
 	//图片url
 	@SimpleFunction
@@ -86,7 +86,7 @@ public interface u5982u610fu4e2au4ebau4e2du5fc3 extends VisibleComponent {
 	
 	//参数1信息名称，参数2信息值
 	@SimpleFunction
-	public void 设置信息值(String kei, String value);
+	public void 设置信息值(String name, String value);
 	
 	@SimpleFunction
 	public void 设置名称(String name);

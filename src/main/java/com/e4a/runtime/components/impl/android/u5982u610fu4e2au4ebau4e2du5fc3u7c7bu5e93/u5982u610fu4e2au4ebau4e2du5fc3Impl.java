@@ -463,27 +463,27 @@ public class u5982u610fu4e2au4ebau4e2du5fc3Impl extends ViewComponent implements
 
 	//添加列表
 	@Override
-	public void 添加列表(String name, int grade, String title, String text, String icon) {
+	public void 添加列表(String name, int grade, String buttonText, String buttonIcon, String buttonId) {
 		// javascript:add_list('名称',等级,'按钮文字','按钮图标','按钮ID')
 		MyWebView myWebView = (MyWebView) getView();
-		myWebView.loadUrl("javascript:add_list('" + jsString(name) + "'," + grade + ",'" + jsString(title) + "','" + jsString(text) + "','" + jsString(icon) + "')");
+		myWebView.loadUrl("javascript:add_list('" + jsString(name) + "'," + grade + ",'" + jsString(buttonText) + "','" + jsString(buttonIcon) + "','" + jsString(buttonId) + "')");
 	}
 
 	//添加头像
 	@Override
-	public void 添加头像(String elke, String name, String qian, String pic_url) {
-		// javascript:add_head('elke','名称','签名','头像')
+	public void 添加头像(String var_id, String name, String qian, String pic_url) {
+		// javascript:add_head('var_id','名称','签名','头像')
 		MyWebView myWebView = (MyWebView) getView();
-		myWebView.loadUrl("javascript:add_head('" + jsString(elke) + "','" + jsString(name) + "','" + jsString(qian) + "','" + jsString(pic_url) + "')");
+		myWebView.loadUrl("javascript:add_head('" + jsString(var_id) + "','" + jsString(name) + "','" + jsString(qian) + "','" + jsString(pic_url) + "')");
 	}
 
 	
 	//添加信息
 	@Override
-	public void 添加信息(String value, String value2, int value3, String title, String content) {
+	public void 添加信息(String name, String value, int order, String title, String content) {
 		// javascript:add_info('名称','信息值',排版顺序,'按钮文字','内容')
 		MyWebView myWebView = (MyWebView) getView();
-		myWebView.loadUrl("javascript:add_info('" + jsString(value) + "','" + jsString(value2) + "'," + value3 + ",'" + jsString(title) + "','" + jsString(content) + "')");
+		myWebView.loadUrl("javascript:add_info('" + jsString(name) + "','" + jsString(value) + "'," + order + ",'" + jsString(title) + "','" + jsString(content) + "')");
 	}
 
 	//添加分类
@@ -518,10 +518,10 @@ public class u5982u610fu4e2au4ebau4e2du5fc3Impl extends ViewComponent implements
 
 	//设置信息值
 	@Override
-	public void 设置信息值(String kei, String value) {
-		// javascript:set_info(kei,value)
+	public void 设置信息值(String name, String value) {
+		// javascript:set_info('name','value')
 		MyWebView myWebView = (MyWebView) getView();
-		myWebView.loadUrl("javascript:set_info('" + jsString(kei) + "','" + jsString(value) + "')");
+		myWebView.loadUrl("javascript:set_info('" + jsString(name) + "','" + jsString(value) + "')");
 	}
 	
 	//设置名称
