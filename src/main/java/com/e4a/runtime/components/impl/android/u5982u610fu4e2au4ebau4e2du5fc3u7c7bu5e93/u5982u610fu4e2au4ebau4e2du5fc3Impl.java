@@ -87,7 +87,7 @@ public class u5982u610fu4e2au4ebau4e2du5fc3Impl extends ViewComponent implements
 		}
 
 		public void openFileChooser(ValueCallback valueCallback,
-				String acceptType, String Html) {
+				String acceptType, String capture) {
 			openFileChooser(valueCallback, acceptType);
 		}
 
@@ -111,8 +111,8 @@ public class u5982u610fu4e2au4ebau4e2du5fc3Impl extends ViewComponent implements
 			clearFocus();
 		}
 
-		public MyWebView(Context paramContext) {
-			super(paramContext);
+		public MyWebView(Context context) {
+			super(context);
 			mGestureDetector = new GestureDetector(
 					new GestureDetector.SimpleOnGestureListener() {
 						/**
@@ -196,14 +196,14 @@ public class u5982u610fu4e2au4ebau4e2du5fc3Impl extends ViewComponent implements
 
 		}
 
-		protected void onMeasure(int paramInt1, int paramInt2) {
+		protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 			// 自动拉伸时高度不受限，内容完整展开
 			if(自动拉伸){
-				paramInt2 = MeasureSpec.makeMeasureSpec(
+				heightMeasureSpec = MeasureSpec.makeMeasureSpec(
 		                Integer.MAX_VALUE >> 2
 		                , MeasureSpec.AT_MOST);
 			}
-			super.onMeasure(paramInt1, paramInt2);
+			super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 		}
 	}
 
@@ -313,8 +313,8 @@ public class u5982u610fu4e2au4ebau4e2du5fc3Impl extends ViewComponent implements
 		MyWebChromeClient webChromeClient = new MyWebChromeClient() {
 
 			@Override
-			public void onProgressChanged(WebView arg0, int arg1) {
-				super.onProgressChanged(arg0, arg1);
+			public void onProgressChanged(WebView view, int newProgress) {
+				super.onProgressChanged(view, newProgress);
 			}
 
 			@Override
@@ -358,13 +358,13 @@ public class u5982u610fu4e2au4ebau4e2du5fc3Impl extends ViewComponent implements
 			}
 
 			@Override
-			public void onPageStarted(WebView arg0, String arg1, Bitmap arg2) {
-				super.onPageStarted(arg0, arg1, arg2);
+			public void onPageStarted(WebView view, String url, Bitmap favicon) {
+				super.onPageStarted(view, url, favicon);
 			}
 
 			@Override
-			public void onPageFinished(WebView arg0, String arg1) {
-				super.onPageFinished(arg0, arg1);
+			public void onPageFinished(WebView view, String url) {
+				super.onPageFinished(view, url);
 				初始化完毕();
 			}
 
@@ -419,8 +419,8 @@ public class u5982u610fu4e2au4ebau4e2du5fc3Impl extends ViewComponent implements
 			switch (msg.what) {
 			case 123:
 				Bundle data = msg.getData();
-				String vale = data.getString("webmsg");
-				项目被单击(vale);
+				String value = data.getString("webmsg");
+				项目被单击(value);
 				break;
 			}
 		}
