@@ -565,12 +565,12 @@ public class u5982u610fu4e2au4ebau4e2du5fc3Impl extends ViewComponent implements
 	@Override
 	public void 显示方式( int value) {
 		MyWebView myWebView = (MyWebView) getView();
-		final WebSettings BlockSetting = myWebView.getSettings();
+		final WebSettings settings = myWebView.getSettings();
 		if (value == 1) {
-			BlockSetting
+			settings
 					.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
 		} else {
-			BlockSetting
+			settings
 					.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
 		}
 	}
@@ -578,52 +578,52 @@ public class u5982u610fu4e2au4ebau4e2du5fc3Impl extends ViewComponent implements
 	@Override
 	public void 宽屏显示(boolean value) {
 		MyWebView myWebView = (MyWebView) getView();
-		final WebSettings BlockSetting = myWebView.getSettings();
-		BlockSetting.setUseWideViewPort(value);
+		final WebSettings settings = myWebView.getSettings();
+		settings.setUseWideViewPort(value);
 	}
 
 	@Override
 	public void 启用JS(boolean value) {
 		MyWebView myWebView = (MyWebView) getView();
-		final WebSettings BlockSetting = myWebView.getSettings();
-		BlockSetting.setJavaScriptEnabled(value);
+		final WebSettings settings = myWebView.getSettings();
+		settings.setJavaScriptEnabled(value);
 	}
 
 	@Override
 	public void 启用缩放(boolean value) {
 		MyWebView myWebView = (MyWebView) getView();
-		final WebSettings BlockSetting = myWebView.getSettings();
-		BlockSetting.setSupportZoom(value);
-		BlockSetting.setBuiltInZoomControls(value);
+		final WebSettings settings = myWebView.getSettings();
+		settings.setSupportZoom(value);
+		settings.setBuiltInZoomControls(value);
 	}
 
 	@Override
 	public void 启用缩放按钮(boolean value) {
 		MyWebView myWebView = (MyWebView) getView();
-		final WebSettings BlockSetting = myWebView.getSettings();
+		final WebSettings settings = myWebView.getSettings();
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-			BlockSetting.setDisplayZoomControls(value);
+			settings.setDisplayZoomControls(value);
 		}
 	}
 
 	@Override
 	public void 启用缓存(boolean value) {
 		MyWebView myWebView = (MyWebView) getView();
-		final WebSettings BlockSetting = myWebView.getSettings();
-		BlockSetting.setDatabaseEnabled(value);
+		final WebSettings settings = myWebView.getSettings();
+		settings.setDatabaseEnabled(value);
 		String appCacheDir = mainActivity.getContext().getDir("cache",
 				Context.MODE_PRIVATE).getPath();
-		BlockSetting.setAppCachePath(appCacheDir);
-		BlockSetting.setAppCacheEnabled(value);
-		BlockSetting.setCacheMode(WebSettings.LOAD_DEFAULT);
-		BlockSetting.setAppCacheMaxSize(8 * 1024 * 1024);
+		settings.setAppCachePath(appCacheDir);
+		settings.setAppCacheEnabled(value);
+		settings.setCacheMode(WebSettings.LOAD_DEFAULT);
+		settings.setAppCacheMaxSize(8 * 1024 * 1024);
 	}
 
 	@Override
 	public void 允许加载图片(boolean value) {
 		MyWebView myWebView = (MyWebView) getView();
-		final WebSettings BlockSetting = myWebView.getSettings();
-		BlockSetting.setBlockNetworkImage(!value);
+		final WebSettings settings = myWebView.getSettings();
+		settings.setBlockNetworkImage(!value);
 	}
 
 	@Override
