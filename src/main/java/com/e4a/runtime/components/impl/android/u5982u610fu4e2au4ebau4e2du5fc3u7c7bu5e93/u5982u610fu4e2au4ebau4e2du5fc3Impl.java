@@ -68,7 +68,7 @@ public class u5982u610fu4e2au4ebau4e2du5fc3Impl extends ViewComponent implements
 	// 转义后放入 JS 单引号字符串
 	private static String jsString(String value) {
 		if (value == null) {
-			return String.valueOf(value);
+			return "null";
 		}
 		return value.replace("\\", "\\\\").replace("'", "\\'")
 				.replace("\n", "\\n").replace("\r", "\\r");
@@ -291,8 +291,7 @@ public class u5982u610fu4e2au4ebau4e2du5fc3Impl extends ViewComponent implements
 				WebView.HitTestResult result = ((WebView) v).getHitTestResult();
 				if (null == result)
 					return false;
-				int type = result.getType();
-				switch (type) {
+				switch (result.getType()) {
 				case WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE:
 				case WebView.HitTestResult.IMAGE_TYPE: // 长按图片
 					// 获取图片的路径
@@ -418,9 +417,7 @@ public class u5982u610fu4e2au4ebau4e2du5fc3Impl extends ViewComponent implements
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
 			case 123:
-				Bundle data = msg.getData();
-				String value = data.getString("webmsg");
-				项目被单击(value);
+				项目被单击(msg.getData().getString("webmsg"));
 				break;
 			}
 		}
@@ -450,8 +447,7 @@ public class u5982u610fu4e2au4ebau4e2du5fc3Impl extends ViewComponent implements
 				v.loadUrl("file:///android_asset/icore/index.html");
 				final WebSettings settings = v.getSettings();
 				settings.setJavaScriptEnabled(true);
-				String charset = "GBK";
-				settings.setDefaultTextEncodingName(charset);
+				settings.setDefaultTextEncodingName("GBK");
 				v.addJavascriptInterface(new WebAppInterface(), "appBridge");
 			}else{
 				v.loadUrl("http://www.profile-center.example");
